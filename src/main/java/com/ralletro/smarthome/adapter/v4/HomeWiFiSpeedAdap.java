@@ -20,7 +20,6 @@ import com.ralletro.smarthome.output.model.V4SpeedResultsEntity;
 import com.ralletro.smarthome.utils.ExtentionsKt;
 import com.ralletro.smarthome.utils.LocaleHelper;
 import com.ralletro.smarthome.utils.NumberUtil;
-import com.ralletro.smarthome.utils.TextUtil;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
@@ -79,7 +78,7 @@ public class HomeWiFiSpeedAdap extends RecyclerView.Adapter<HomeWiFiSpeedAdap.Ho
                 if (entity.getSpeedResults().get(0).getPing().equalsIgnoreCase("0.0")){
                     holder.mPingTxt.setText(ExtentionsKt.getBWText(mContext, "0",mContext.getString(R.string.ms),R.style.OpenSans400_16_data_3,R.style.OpenSans400_12_black_500));
                 }else {
-                    holder.mPingTxt.setText(ExtentionsKt.getBWText(mContext, TextUtil.getInstance().getPingValStr(entity.getSpeedResults().get(0).getPing()),mContext.getString(R.string.ms),R.style.OpenSans400_16_data_3,R.style.OpenSans400_12_black_500));
+                    holder.mPingTxt.setText(ExtentionsKt.getBWText(mContext, getPingValStr(entity.getSpeedResults().get(0).getPing()),mContext.getString(R.string.ms),R.style.OpenSans400_16_data_3,R.style.OpenSans400_12_black_500));
                 }
             }else {
                 holder.mDownloadSpeedTxt.setText(ExtentionsKt.getBWText(mContext, NumberUtil.getInstance().speedTwoDigitsValStr(entity.getSpeedResults().get(0).getDownload()),mContext.getString(R.string.mbps1),R.style.OpenSans400_16_data_1,R.style.OpenSans400_12_black_500));
@@ -87,7 +86,7 @@ public class HomeWiFiSpeedAdap extends RecyclerView.Adapter<HomeWiFiSpeedAdap.Ho
                 if ((entity.getSpeedResults().get(0).getPing().equalsIgnoreCase("0.0"))){
                     holder.mPingTxt.setText(ExtentionsKt.getBWText(mContext, "0",mContext.getString(R.string.ms),R.style.OpenSans400_16_data_3,R.style.OpenSans400_12_black_500));
                 }else {
-                    holder.mPingTxt.setText(ExtentionsKt.getBWText(mContext, TextUtil.getInstance().getPingValStr(entity.getSpeedResults().get(0).getPing()),mContext.getString(R.string.ms),R.style.OpenSans400_16_data_3,R.style.OpenSans400_12_black_500));
+                    holder.mPingTxt.setText(ExtentionsKt.getBWText(mContext, getPingValStr(entity.getSpeedResults().get(0).getPing()),mContext.getString(R.string.ms),R.style.OpenSans400_16_data_3,R.style.OpenSans400_12_black_500));
                 }
             }
         }
