@@ -91,8 +91,6 @@ public class HomeWiFiSpeedAdap extends RecyclerView.Adapter<HomeWiFiSpeedAdap.Ho
             }
         }
         holder.mDeviceNameTxt.setText(entity.getRouterName());
-        // The red error colours are set only for disconnected routers and are never set back in
-        // the other branch, so a recycled holder can keep red text.
         if (entity.getStatus().equalsIgnoreCase("DISCONNECTED")) {
             if (position == 0) {
                 holder.mDeviceImg.setImageResource(R.drawable.v5_router_red);
@@ -110,6 +108,12 @@ public class HomeWiFiSpeedAdap extends RecyclerView.Adapter<HomeWiFiSpeedAdap.Ho
             } else {
                 holder.mDeviceImg.setImageResource(R.drawable.v5_mesh);
             }
+            // A recycled holder that showed a disconnected router is set back to normal colours.
+            int textColor = ContextCompat.getColor(mContext, R.color.black_500);
+            holder.mDeviceNameTxt.setTextColor(textColor);
+            holder.mDownloadSpeedTxt.setTextColor(textColor);
+            holder.mUploadSpeedTxt.setTextColor(textColor);
+            holder.mPingTxt.setTextColor(textColor);
         }
         // An empty result list makes get(0) throw here. The catch turns that into a logged no-op,
         // so rows without results keep the normal layout.
