@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.bumptech.glide.Glide;
 import com.ralletro.smarthome.R;
 
 /**
@@ -73,7 +74,7 @@ public class V5AddPeople extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_IMAGE && resultCode == RESULT_OK && data != null) {
             mAvatarUri = data.getData();
-            mAvatarImg.setImageURI(mAvatarUri);
+            Glide.with(mAvatarImg).load(mAvatarUri).into(mAvatarImg);
         }
     }
 
