@@ -1,6 +1,6 @@
 package com.ralletro.smarthome.v5;
 
-import static com.ralletro.smarthome.v5.V5AddPeopleTest.click;
+import static com.ralletro.smarthome.Clicks.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

@@ -1,5 +1,6 @@
 package com.ralletro.smarthome.v5;
 
+import static com.ralletro.smarthome.Clicks.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,12 +25,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class V5AddPeopleTest {
-
-    /** ButterKnife takes one click, then waits for the main looper. */
-    static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Test
     public void refusesABlankNameThenReturnsTheNameWithThePickedImage() throws InterruptedException {

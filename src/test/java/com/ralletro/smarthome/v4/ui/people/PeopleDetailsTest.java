@@ -1,11 +1,11 @@
 package com.ralletro.smarthome.v4.ui.people;
 
+import static com.ralletro.smarthome.Clicks.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -22,11 +22,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PeopleDetailsTest {
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Test
     public void showsThePersonSelectsOnePeriodPerGroupAndRenamesThroughAddPeople() {
