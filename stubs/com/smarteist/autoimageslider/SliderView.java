@@ -19,14 +19,10 @@ public class SliderView extends FrameLayout {
     public void setSliderAdapter(SliderViewAdapter<?> sliderAdapter) {
         adapter = (SliderViewAdapter<SliderViewAdapter.ViewHolder>) sliderAdapter;
         adapter.setObserver(this);
-        showSlide(0);
+        setCurrentPagePosition(0);
     }
 
     public void setCurrentPagePosition(int position) {
-        showSlide(position);
-    }
-
-    void showSlide(int position) {
         removeAllViews();
         currentPosition = position;
         if (position < adapter.getCount()) {

@@ -19,7 +19,7 @@ public abstract class SliderViewAdapter<VH extends SliderViewAdapter.ViewHolder>
     /** Has the SliderView that shows this adapter draw its slide again. */
     public void notifyDataSetChanged() {
         if (observer != null) {
-            observer.showSlide(observer.currentPosition);
+            observer.setCurrentPagePosition(observer.currentPosition);
         }
     }
 
