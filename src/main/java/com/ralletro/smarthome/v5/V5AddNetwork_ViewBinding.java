@@ -95,11 +95,11 @@ public class V5AddNetwork_ViewBinding implements Unbinder {
     target.mPwdInVisibleImg = Utils.castView(view, R.id.add_net_pwd_eye_img, "field 'mPwdInVisibleImg'", ImageView.class);
     view7f080075 = view;
     // The debouncing listener drops rapid repeat taps. All clicks go to the one onClick, which has
-    // to tell views apart by p0's id.
+    // to tell views apart by clickedView's id.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     target.mStartDateTxt = Utils.findRequiredViewAsType(source, R.id.add_net_start_date_txt, "field 'mStartDateTxt'", TextView.class);
@@ -112,8 +112,8 @@ public class V5AddNetwork_ViewBinding implements Unbinder {
     view7f080588 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.add_net_custom_lay, "field 'mCustomLay' and method 'onClick'");
@@ -121,8 +121,8 @@ public class V5AddNetwork_ViewBinding implements Unbinder {
     view7f08006c = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     target.mStartDateImg = Utils.findRequiredViewAsType(source, R.id.start_date_img, "field 'mStartDateImg'", ImageView.class);
@@ -134,8 +134,8 @@ public class V5AddNetwork_ViewBinding implements Unbinder {
     view7f080126 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.wire_spinner_drop_down_img, "field 'mTypeDropImg' and method 'onClick'");
@@ -143,8 +143,8 @@ public class V5AddNetwork_ViewBinding implements Unbinder {
     view7f0807d7 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.wire_spinner_drop_down_img_extra, "field 'mTypeDropImgExtra' and method 'onClick'");
@@ -152,8 +152,8 @@ public class V5AddNetwork_ViewBinding implements Unbinder {
     view7f0807d8 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     target.mWirelessSpinner = Utils.findRequiredViewAsType(source, R.id.wireless_spinner, "field 'mWirelessSpinner'", Spinner.class);
@@ -179,8 +179,8 @@ public class V5AddNetwork_ViewBinding implements Unbinder {
     view7f08024b = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.wireless_spinner_txt_extra, "field 'mWirelessSpinnerTextView' and method 'onClick'");
@@ -188,8 +188,8 @@ public class V5AddNetwork_ViewBinding implements Unbinder {
     view7f0807de = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     target.mAddNetworkTxtExtra = Utils.findRequiredViewAsType(source, R.id.add_people_title_extra, "field 'mAddNetworkTxtExtra'", TextView.class);
@@ -202,64 +202,64 @@ public class V5AddNetwork_ViewBinding implements Unbinder {
     view7f08006e = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.header_left_img, "method 'onClick'");
     view7f0802f9 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.add_net_endless_lay, "method 'onClick'");
     view7f080073 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.add_net_start_date_lay, "method 'onClick'");
     view7f080079 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.add_net_end_date_lay, "method 'onClick'");
     view7f08006f = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.add_net_start_time_lay, "method 'onClick'");
     view7f08007b = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.add_net_end_time_lay, "method 'onClick'");
     view7f080071 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.spinner_drop_down_img, "method 'onClick'");
     view7f080685 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
   }

@@ -58,11 +58,11 @@ public class V5AddPeople_ViewBinding implements Unbinder {
     target.add_people_done_txt = Utils.castView(view, R.id.add_people_done_txt, "field 'add_people_done_txt'", TextView.class);
     view7f08008b = view;
     // The debouncing listener drops rapid repeat taps. onClick must tell the five views apart by
-    // p0's id.
+    // clickedView's id.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.add_people_image, "field 'mAvatarImg' and method 'onClick'");
@@ -70,8 +70,8 @@ public class V5AddPeople_ViewBinding implements Unbinder {
     view7f080090 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.camera_new_blue_icon_overlay, "field 'camera_new_blue_icon_overlay' and method 'onClick'");
@@ -79,8 +79,8 @@ public class V5AddPeople_ViewBinding implements Unbinder {
     view7f080164 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.res_img, "field 'mInfoImg' and method 'onClick'");
@@ -88,8 +88,8 @@ public class V5AddPeople_ViewBinding implements Unbinder {
     view7f080588 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     // add_people_cancel_txt has no field on the target, so view7f080089 is the only handle
@@ -98,8 +98,8 @@ public class V5AddPeople_ViewBinding implements Unbinder {
     view7f080089 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
   }
