@@ -139,12 +139,9 @@ public class HomeWiFiSpeedAdap extends RecyclerView.Adapter<HomeWiFiSpeedAdap.Ho
      * AM/PM.
      */
     public String getDate(long timeStamp) {
-        SimpleDateFormat sdf;
         Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(timeStamp);
         Date date = cal.getTime();
-        // This pattern is assigned but never used for the result.
-        sdf = new SimpleDateFormat("MMM dd");
         SimpleDateFormat dateFormat = LocaleHelper.getLanguage(mContext).equalsIgnoreCase("fr") ? new SimpleDateFormat("dd MMM\nHH:mm", Locale.getDefault()): new SimpleDateFormat("MMM dd\nhh:mm aa", Locale.getDefault());
         return dateFormat.format(date);
     }
@@ -168,7 +165,7 @@ public class HomeWiFiSpeedAdap extends RecyclerView.Adapter<HomeWiFiSpeedAdap.Ho
         double val= Double.valueOf(pingVal);
         DecimalFormat df = new DecimalFormat("#0");
         df.setRoundingMode(RoundingMode.HALF_UP);
-        return String.valueOf(df.format(val));
+        return df.format(val);
     }
 
     @Override
