@@ -56,8 +56,8 @@ public class V4SliderAdapterExample extends
     public SliderAdapterVH onCreateViewHolder(ViewGroup parent) {
         // Inflating with a null parent means the root layout's own layout parameters are not
         // applied.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.v4_image_slider_layout_item, null);
-        return new SliderAdapterVH(inflate);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.v4_image_slider_layout_item, null);
+        return new SliderAdapterVH(itemView);
     }
 
     @Override
